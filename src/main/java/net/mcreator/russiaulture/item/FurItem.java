@@ -1,0 +1,10 @@
+package net.mcreator.russiaulture.item;
+
+import net.mcreator.russiaulture.init.RussiaUltureModTabs;
+import net.minecraft.world.item.Item;
+
+public class FurItem extends Item {
+	public FurItem() {
+		super(new Item.Properties().m_41491_(RussiaUltureModTabs.TAB_RUSSIA_CULTURE));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in: one client with its screen, its local player, and the integrated server's player for it.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Screen f_91080_;
+	public final Player f_91074_ = new Player(new Level(Level.f_46428_, true));
+	public final Player serverPlayer = new Player(new ServerLevel(Level.f_46428_));
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

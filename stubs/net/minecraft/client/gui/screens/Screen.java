@@ -1,0 +1,14 @@
+// Stand-in, also for GuiComponent; nothing is drawn.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected Screen(Component title) {
+	}
+
+	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
+	}
+}
