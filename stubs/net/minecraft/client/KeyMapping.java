@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private final String name;

@@ -1,15 +1,12 @@
-// Stand-in: its registries, an overworld of multi-noise biomes, and the mod-filled biome registry.
+// Stand-in.
 package net.minecraft.server;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -18,7 +15,6 @@ public class MinecraftServer {
 		Registry<LevelStem> dimensions = new Registry<>();
 		dimensions.entries.put(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		registryAccess.registries.put(Registry.f_122820_, dimensions);
-		registryAccess.registries.put(Registry.f_122885_, (Registry<?>) ForgeRegistries.BIOMES);
 	}
 
 	public RegistryAccess m_206579_() {

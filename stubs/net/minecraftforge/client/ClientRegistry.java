@@ -1,10 +1,9 @@
-// Stand-in: keeps the key mappings registered.
+// Stand-in.
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEYS = new ArrayList<>();

@@ -1,39 +1,50 @@
-// Stand-in for Forge's mod loader: loads the mod under the root that holds META-INF/mods.toml, as Forge does.
+// Stand-in for Forge's loader; its main is the launcher.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static String namespace;
-	private static Dist loaded;
 
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.entries.keySet().stream().filter(k -> k.m_135827_().equals(namespace)).toList());
+		for (KeyMapping key : ClientRegistry.KEYS)
+			System.out.println("key: " + key.m_90860_() + " = " + key.getKey().m_84873_() + " in " + key.m_90858_());
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (MenuType<?> type : MenuScreens.SCREENS.keySet()) {
+			MenuScreens.m_96201_(type, minecraft, 0, null);
+			System.out.println("screen: " + type.getRegistryName() + " -> " + minecraft.f_91080_.getClass().getSimpleName());
+		}
+	}
+
+	// Finds the @Mod class under the root that holds META-INF/mods.toml, constructs it, registers its subscribers for the dist,
+	// fills the registries, then runs the client setup.
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null)
+		if (namespace != null)
 			return;
-		loaded = dist;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
+			for (String file : files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList())
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
 		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		namespace = mod.getAnnotation(Mod.class).value();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {

@@ -1,14 +1,12 @@
-// Stand-in, also for IForgeRegistry: a Registry filled by name.
+// Stand-in, also for IForgeRegistry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ForgeRegistry<V> extends Registry<V> {
-	public final String name;
 	private final Class<?> type;
 
-	ForgeRegistry(String name, Class<?> type) {
-		this.name = name;
+	ForgeRegistry(Class<?> type) {
 		this.type = type;
 	}
 

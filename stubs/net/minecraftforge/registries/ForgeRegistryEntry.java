@@ -1,13 +1,12 @@
-// Stand-in: a name without a namespace takes the loading mod's.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

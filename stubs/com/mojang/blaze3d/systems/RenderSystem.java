@@ -1,7 +1,7 @@
 // Stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -1,16 +1,14 @@
-// Stand-in: its level and movement.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
-	public Level f_19853_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(Level level) {
-		this.f_19853_ = level;
 	}
 
 	public Vec3 m_20184_() {

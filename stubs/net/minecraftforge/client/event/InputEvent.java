@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {

@@ -1,15 +1,11 @@
-// Stand-in, one class for the interface and the bus: static @SubscribeEvent methods of a registered class, and generic listeners, each by event type.
+// Stand-in, also for the EventBus that implements it.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
@@ -37,7 +33,6 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
 		listeners.add(new Listener(RegistryEvent.Register.class, genericClassFilter, e -> consumer.accept((T) e)));
 	}

@@ -17,9 +17,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("russia_ulture")
 public class RussiaUltureMod {
-	public static final String MODID = "russia_ulture";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("russia_ulture", "russia_ulture"), () -> "1", "1"::equals, "1"::equals);
 
 	public RussiaUltureMod() {
 		// The tabs must exist before RussiaUltureModItems is read.

@@ -1,9 +1,8 @@
-// Stand-in, also for GuiComponent; nothing is drawn.
+// Stand-in, also for GuiComponent.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 
 public class Screen {
 	protected Screen(Component title) {

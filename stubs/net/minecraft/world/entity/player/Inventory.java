@@ -1,15 +1,12 @@
-// Stand-in: the player's 36 slots.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,34 +1,29 @@
-// Stand-in: keeps what its builder is given.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final float temperature, downfall;
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
+	private final BiomeBuilder builder;
 
-	Biome(float temperature, float downfall, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
+	private Biome(BiomeBuilder builder) {
+		this.builder = builder;
 	}
 
 	public float m_47554_() {
-		return temperature;
+		return builder.temperature;
 	}
 
 	public float m_47548_() {
-		return downfall;
+		return builder.downfall;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
+		return builder.generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return mobSettings;
+		return builder.mobSettings;
 	}
 
 	public enum Precipitation {
@@ -77,7 +72,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(temperature, downfall, generationSettings, mobSettings);
+			return new Biome(this);
 		}
 	}
 }

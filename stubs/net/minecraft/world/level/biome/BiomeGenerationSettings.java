@@ -1,24 +1,21 @@
-// Stand-in: placed features by step; the builder also stands in for Forge's BiomeGenerationSettingsBuilder.
+// Stand-in; the builder also for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+	private final Builder builder;
 
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
-		this.features = features;
+	private BiomeGenerationSettings(Builder builder) {
+		this.builder = builder;
 	}
 
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
+		return builder.getFeatures(step);
 	}
 
 	public static class Builder {
@@ -34,7 +31,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
+			return new BiomeGenerationSettings(this);
 		}
 	}
 }

@@ -6,22 +6,17 @@ import net.mcreator.russiaulture.procedures.Raspberry1UpdateTicProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Every growth stage is this block; the procedure moves it on to the next stage's block.
- */
 public class RaspberryBlock extends Block {
 	public RaspberryBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56757_).m_60910_().m_60966_().m_60977_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60977_());
 	}
 
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
-		super.m_7455_(blockstate, world, pos, random);
 		Raspberry1UpdateTicProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.russiaulture.init;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.russiaulture.world.features.Cellar2Feature;
 import net.mcreator.russiaulture.world.features.CellarFeature;
@@ -11,7 +8,6 @@ import net.mcreator.russiaulture.world.features.CoalFeature;
 import net.mcreator.russiaulture.world.features.Gold2Feature;
 import net.mcreator.russiaulture.world.features.Iron1Feature;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -25,26 +21,25 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class RussiaUltureModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "russia_ulture");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> CELLAR = register("cellar", CellarFeature::feature, CellarFeature.GENERATE_BIOMES, CellarFeature::placedFeature);
-	public static final RegistryObject<Feature<?>> CELLAR_2 = register("cellar_2", Cellar2Feature::feature, Cellar2Feature.GENERATE_BIOMES, Cellar2Feature::placedFeature);
-	public static final RegistryObject<Feature<?>> COAL = register("coal", CoalFeature::feature, CoalFeature.GENERATE_BIOMES, CoalFeature::placedFeature);
-	public static final RegistryObject<Feature<?>> GOLD_2 = register("gold_2", Gold2Feature::feature, Gold2Feature.GENERATE_BIOMES, Gold2Feature::placedFeature);
-	public static final RegistryObject<Feature<?>> IRON_1 = register("iron_1", Iron1Feature::feature, Iron1Feature.GENERATE_BIOMES, Iron1Feature::placedFeature);
+	public static final RegistryObject<Feature<?>> CELLAR = REGISTRY.register("cellar", CellarFeature::feature);
+	public static final RegistryObject<Feature<?>> CELLAR_2 = REGISTRY.register("cellar_2", Cellar2Feature::feature);
+	public static final RegistryObject<Feature<?>> COAL = REGISTRY.register("coal", CoalFeature::feature);
+	public static final RegistryObject<Feature<?>> GOLD_2 = REGISTRY.register("gold_2", Gold2Feature::feature);
+	public static final RegistryObject<Feature<?>> IRON_1 = REGISTRY.register("iron_1", Iron1Feature::feature);
 
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
-		FEATURE_REGISTRATIONS.add(new FeatureRegistration(biomes, placedFeature));
-		return REGISTRY.register(registryname, feature);
-	}
-
+	// Each structure goes to the surface structures of the biomes in its GENERATE_BIOMES.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(registration.placedFeature().get());
-		}
-	}
-
-	private record FeatureRegistration(Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+		List<Holder<PlacedFeature>> structures = event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
+		if (CellarFeature.GENERATE_BIOMES.contains(event.getName()))
+			structures.add(CellarFeature.placedFeature());
+		if (Cellar2Feature.GENERATE_BIOMES.contains(event.getName()))
+			structures.add(Cellar2Feature.placedFeature());
+		if (CoalFeature.GENERATE_BIOMES.contains(event.getName()))
+			structures.add(CoalFeature.placedFeature());
+		if (Gold2Feature.GENERATE_BIOMES.contains(event.getName()))
+			structures.add(Gold2Feature.placedFeature());
+		if (Iron1Feature.GENERATE_BIOMES.contains(event.getName()))
+			structures.add(Iron1Feature.placedFeature());
 	}
 }

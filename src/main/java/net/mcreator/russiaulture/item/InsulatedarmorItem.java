@@ -11,9 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class InsulatedarmorItem extends ArmorItem {
-	/**
-	 * One material for all four pieces; the arrays are indexed feet, legs, chest, head.
-	 */
+	// The arrays are indexed feet, legs, chest, head.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {

@@ -14,8 +14,6 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 
 	public BackpackScreen(BackpackMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -14,8 +14,6 @@ public class FurnaceScreen extends AbstractContainerScreen<FurnaceMenu> {
 
 	public FurnaceScreen(FurnaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

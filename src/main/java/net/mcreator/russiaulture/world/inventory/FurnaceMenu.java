@@ -28,7 +28,6 @@ public class FurnaceMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// What is left in the menu's own slots goes back to the player.
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);

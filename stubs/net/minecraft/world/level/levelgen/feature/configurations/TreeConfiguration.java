@@ -1,22 +1,17 @@
-// Stand-in: keeps its trunk and foliage; the placers shape nothing here.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider, foliageProvider;
-
-	TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
-		this.trunkProvider = trunkProvider;
-		this.foliageProvider = foliageProvider;
-	}
+	public BlockStateProvider trunkProvider, foliageProvider;
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider, foliageProvider;
+		private final TreeConfiguration configuration = new TreeConfiguration();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, Object trunkPlacer, BlockStateProvider foliageProvider, Object foliagePlacer, Object minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
+			configuration.trunkProvider = trunkProvider;
+			configuration.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
@@ -24,7 +19,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider);
+			return configuration;
 		}
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in: one state.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateProvider {
 	public final BlockState state;
