@@ -11,6 +11,6 @@ public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public T m_123013_(ResourceKey<T> key) {
-		return Objects.requireNonNull(entries.get(key.m_135782_()), key::toString);
+		return entries.get(key.m_135782_());
 	}
 }

@@ -34,8 +34,7 @@ public class ModLoader {
 		}
 	}
 
-	// Finds the @Mod class under the root that holds META-INF/mods.toml, constructs it, registers its subscribers for the dist,
-	// fills the registries, then runs the client setup.
+	// As Forge: constructs the @Mod class, registers its subscribers for the dist, fills the registries, runs client setup.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (namespace != null)
 			return;

@@ -6,9 +6,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 
 	public Entity(Level level) {
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return position;
 	}
 
 	public Vec3 m_20184_() {

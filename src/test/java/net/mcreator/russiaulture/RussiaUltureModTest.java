@@ -93,6 +93,7 @@ class RussiaUltureModTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 		assertEquals(1, level.entities.size());
 		assertSame(drop, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
+		assertEquals(1, level.entities.get(0).m_20182_().f_82480_);
 	}
 
 	private static void tick(ServerLevel level, BlockPos pos) {

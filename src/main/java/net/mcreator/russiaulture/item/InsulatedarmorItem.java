@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class InsulatedarmorItem extends ArmorItem {
-	// The arrays are indexed feet, legs, chest, head.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {

@@ -5,16 +5,13 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			return false;
-		}
-	};
+public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 
 	public Feature(Codec<FC> codec) {
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
 }
