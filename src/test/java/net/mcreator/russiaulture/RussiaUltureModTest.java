@@ -122,6 +122,7 @@ class RussiaUltureModTest {
 		assertFalse(player.m_21224_());
 		player.m_7292_(god);
 		assertTrue(player.m_21224_());
+		assertNotNull(player.m_21124_(RussiaUltureModMobEffects.FREEZING.get()));
 	}
 
 	@Test
