@@ -6,14 +6,7 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
 	}
 }
