@@ -5,7 +5,6 @@ import net.mcreator.russiaulture.init.RussiaUltureModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,7 @@ public class BlackTeabush1UpdateTickProcedure {
          Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
          world.m_46961_(_bp, false);
          if (world instanceof Level _level && !_level.m_5776_()) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)RussiaUltureModItems.BLACK_TEA.get()));
+            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RussiaUltureModItems.BLACK_TEA.get()));
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);
          }
@@ -28,12 +27,12 @@ public class BlackTeabush1UpdateTickProcedure {
 
       // Each stage check reads the block again and they run in order, so one call can take stage 1
       // straight to stage 3, with chance 0.05 × 0.05 = 0.25%.
-      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block)RussiaUltureModBlocks.BLACK_TEABUSH_1.get() && Math.random() < 0.05) {
-         world.m_7731_(new BlockPos(x, y, z), ((Block)RussiaUltureModBlocks.BLACK_TEABUSH_2.get()).m_49966_(), 3);
+      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RussiaUltureModBlocks.BLACK_TEABUSH_1.get() && Math.random() < 0.05) {
+         world.m_7731_(new BlockPos(x, y, z), RussiaUltureModBlocks.BLACK_TEABUSH_2.get().m_49966_(), 3);
       }
 
-      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block)RussiaUltureModBlocks.BLACK_TEABUSH_2.get() && Math.random() < 0.05) {
-         world.m_7731_(new BlockPos(x, y, z), ((Block)RussiaUltureModBlocks.BLACK_TEABUSH_3.get()).m_49966_(), 3);
+      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RussiaUltureModBlocks.BLACK_TEABUSH_2.get() && Math.random() < 0.05) {
+         world.m_7731_(new BlockPos(x, y, z), RussiaUltureModBlocks.BLACK_TEABUSH_3.get().m_49966_(), 3);
       }
 
    }

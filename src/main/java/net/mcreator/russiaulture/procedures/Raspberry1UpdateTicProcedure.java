@@ -5,7 +5,6 @@ import net.mcreator.russiaulture.init.RussiaUltureModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,7 @@ public class Raspberry1UpdateTicProcedure {
          Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
          world.m_46961_(_bp, false);
          if (world instanceof Level _level && !_level.m_5776_()) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)RussiaUltureModItems.RASPBERRY_0.get()));
+            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RussiaUltureModItems.RASPBERRY_0.get()));
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);
          }
@@ -29,16 +28,16 @@ public class Raspberry1UpdateTicProcedure {
       // Each stage check reads the block again, so one call can advance several stages. Stage 1
       // reaches 4 with chance 0.05³ = 0.0125%. RASPBERRY_4 has no check, so it is the last stage
       // here.
-      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block)RussiaUltureModBlocks.RASPBERRY_1.get() && Math.random() < 0.05) {
-         world.m_7731_(new BlockPos(x, y, z), ((Block)RussiaUltureModBlocks.RASPBERRY_2.get()).m_49966_(), 3);
+      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RussiaUltureModBlocks.RASPBERRY_1.get() && Math.random() < 0.05) {
+         world.m_7731_(new BlockPos(x, y, z), RussiaUltureModBlocks.RASPBERRY_2.get().m_49966_(), 3);
       }
 
-      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block)RussiaUltureModBlocks.RASPBERRY_2.get() && Math.random() < 0.05) {
-         world.m_7731_(new BlockPos(x, y, z), ((Block)RussiaUltureModBlocks.RASPBERRY_3.get()).m_49966_(), 3);
+      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RussiaUltureModBlocks.RASPBERRY_2.get() && Math.random() < 0.05) {
+         world.m_7731_(new BlockPos(x, y, z), RussiaUltureModBlocks.RASPBERRY_3.get().m_49966_(), 3);
       }
 
-      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (Block)RussiaUltureModBlocks.RASPBERRY_3.get() && Math.random() < 0.05) {
-         world.m_7731_(new BlockPos(x, y, z), ((Block)RussiaUltureModBlocks.RASPBERRY_4.get()).m_49966_(), 3);
+      if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RussiaUltureModBlocks.RASPBERRY_3.get() && Math.random() < 0.05) {
+         world.m_7731_(new BlockPos(x, y, z), RussiaUltureModBlocks.RASPBERRY_4.get().m_49966_(), 3);
       }
 
    }
