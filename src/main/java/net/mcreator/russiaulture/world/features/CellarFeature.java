@@ -74,7 +74,7 @@ public class CellarFeature extends Feature<NoneFeatureConfiguration> {
 				int k = origin.m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height of that column.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror takes index 0 or 1 and Rotation index 0 to 2 of their values() arrays, so
 				// reordering either enum changes the picks.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
