@@ -32,9 +32,8 @@ public class RussiaUltureModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so only the initial press fires, not repeats or the
-				// release.
-				if (event.getKey() == JUMP.getKey().m_84873_() && event.getAction() == 1) {
+				// Only the initial press fires, not repeats or the release.
+				if (event.getKey() == JUMP.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and the same action then runs locally at
 					// once.
 					RussiaUltureMod.PACKET_HANDLER.sendToServer(new JumpMessage(0, 0));
